@@ -1,0 +1,12 @@
+package net.valnotra.entity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable field holder. All fields are Strings, so any added field must also be Serializable.
+ */
+public class Entity1 implements Serializable {
+   public String account;
+   public String nickname;
+   public String avatar;
+}
