@@ -14,8 +14,9 @@ public class PushReceiver extends PushMessageReceiver {
         // Only registration results bind the account; results of other commands are ignored.
         if (!"register".equals(cm.getCommand())) return;
 
-        // A nonzero result code means registration failed, so no account is set.
-        if (cm.getResultCode() == 0L) {// bind the current user to this push registration
+        // A nonzero result code means registration failed, and with no one signed in there is no
+        // account; in either case no account is set.
+        if (cm.getResultCode() == 0L && MyApplication.getCurrentUser() != null) {// bind the current user to this push registration
             MiPushClient.setUserAccount(context, MyApplication.getCurrentUser().id, null);
         }
     }

@@ -51,4 +51,11 @@ public class PushReceiverTest {
     deliver("set-alias", 0L);
     assertTrue(MiPushClient.getAllUserAccount(context).isEmpty());
   }
+
+  @Test
+  public void successfulRegistrationWithNoOneSignedInBindsNothing() {
+    MyApplication.setCurrentUser(null);
+    deliver("register", 0L);
+    assertTrue(MiPushClient.getAllUserAccount(context).isEmpty());
+  }
 }
