@@ -78,31 +78,31 @@ public final class ActivityAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconImageView = rootView.findViewById(id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.icp_text_view;
-      TextView icpTextView = (TextView) rootView.findViewById(id);
+      TextView icpTextView = rootView.findViewById(id);
       if (icpTextView == null) {
         break missingId;
       }
 
       id = R.id.privacy_layout;
-      LinearLayout privacyLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout privacyLayout = rootView.findViewById(id);
       if (privacyLayout == null) {
         break missingId;
       }
 
       id = R.id.terms_layout;
-      LinearLayout termsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout termsLayout = rootView.findViewById(id);
       if (termsLayout == null) {
         break missingId;
       }
 
       id = R.id.version_text_view;
-      TextView versionTextView = (TextView) rootView.findViewById(id);
+      TextView versionTextView = rootView.findViewById(id);
       if (versionTextView == null) {
         break missingId;
       }

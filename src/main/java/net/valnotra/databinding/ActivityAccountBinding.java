@@ -77,25 +77,25 @@ public final class ActivityAccountBinding implements ViewBinding {
     // never checked, so each failure reports exactly one missing view even if several are absent.
     missingId: {
       id = R.id.account_input;
-      TextInputLayout accountInput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout accountInput = rootView.findViewById(id);
       if (accountInput == null) {
         break missingId;
       }
 
       id = R.id.check_box;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.submit_button;
-      Button submitButton = (Button) rootView.findViewById(id);
+      Button submitButton = rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -93,25 +93,25 @@ public final class ActivityAuthorizeBinding implements ViewBinding {
     // with id still set to that view's ID.
     missingId: {
       id = R.id.account_text_view;
-      TextView accountTextView = (TextView) rootView.findViewById(id);
+      TextView accountTextView = rootView.findViewById(id);
       if (accountTextView == null) {
         break missingId;
       }
 
       id = R.id.avatar_image_view;
-      ImageView avatarImageView = (ImageView) rootView.findViewById(id);
+      ImageView avatarImageView = rootView.findViewById(id);
       if (avatarImageView == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      Button cancelButton = (Button) rootView.findViewById(id);
+      Button cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.client_text_view;
-      TextView clientTextView = (TextView) rootView.findViewById(id);
+      TextView clientTextView = rootView.findViewById(id);
       if (clientTextView == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ActivityAuthorizeBinding implements ViewBinding {
       // icon_image_view is also used by the about layout. findViewById searches only rootView and
       // its descendants, so the shared ID never picks up a view from another screen.
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconImageView = rootView.findViewById(id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.login_button;
-      Button loginButton = (Button) rootView.findViewById(id);
+      Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = R.id.nickname_text_view;
-      TextView nicknameTextView = (TextView) rootView.findViewById(id);
+      TextView nicknameTextView = rootView.findViewById(id);
       if (nicknameTextView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ActivityAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.photo_view;
-      PhotoView photoView = (PhotoView) rootView.findViewById(id);
+      PhotoView photoView = rootView.findViewById(id);
       if (photoView == null) {
         break missingId;
       }

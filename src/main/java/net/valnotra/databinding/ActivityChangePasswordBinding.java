@@ -129,13 +129,13 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     // can reveal the next one on a later run.
     missingId: {
       id = R.id.current_password_edit_text;
-      TextInputEditText currentPasswordEditText = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText currentPasswordEditText = rootView.findViewById(id);
       if (currentPasswordEditText == null) {
         break missingId;
       }
 
       id = R.id.current_password_input;
-      TextInputLayout currentPasswordInput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout currentPasswordInput = rootView.findViewById(id);
       if (currentPasswordInput == null) {
         break missingId;
       }
@@ -143,61 +143,61 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       // This ID is spelled forgetButton, unlike the snake_case IDs around it. It must match the
       // android:id in the XML exactly.
       id = R.id.forgetButton;
-      Button forgetButton = (Button) rootView.findViewById(id);
+      Button forgetButton = rootView.findViewById(id);
       if (forgetButton == null) {
         break missingId;
       }
 
       id = R.id.otp_edit_text;
-      TextInputEditText otpEditText = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText otpEditText = rootView.findViewById(id);
       if (otpEditText == null) {
         break missingId;
       }
 
       id = R.id.otp_input;
-      TextInputLayout otpInput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout otpInput = rootView.findViewById(id);
       if (otpInput == null) {
         break missingId;
       }
 
       id = R.id.otp_layout;
-      RelativeLayout otpLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout otpLayout = rootView.findViewById(id);
       if (otpLayout == null) {
         break missingId;
       }
 
       id = R.id.password1_edit_text;
-      TextInputEditText password1EditText = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText password1EditText = rootView.findViewById(id);
       if (password1EditText == null) {
         break missingId;
       }
 
       id = R.id.password1_input;
-      TextInputLayout password1Input = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout password1Input = rootView.findViewById(id);
       if (password1Input == null) {
         break missingId;
       }
 
       id = R.id.password_edit_text;
-      TextInputEditText passwordEditText = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText passwordEditText = rootView.findViewById(id);
       if (passwordEditText == null) {
         break missingId;
       }
 
       id = R.id.password_input;
-      TextInputLayout passwordInput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout passwordInput = rootView.findViewById(id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.send_otp_button;
-      SendOtpButton sendOtpButton = (SendOtpButton) rootView.findViewById(id);
+      SendOtpButton sendOtpButton = rootView.findViewById(id);
       if (sendOtpButton == null) {
         break missingId;
       }
 
       id = R.id.tip_text_view;
-      TextView tipTextView = (TextView) rootView.findViewById(id);
+      TextView tipTextView = rootView.findViewById(id);
       if (tipTextView == null) {
         break missingId;
       }

@@ -83,13 +83,13 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
     // ID.
     missingId: {
       id = R.id.account_text_view;
-      TextView accountTextView = (TextView) rootView.findViewById(id);
+      TextView accountTextView = rootView.findViewById(id);
       if (accountTextView == null) {
         break missingId;
       }
 
       id = R.id.avatar_image_view;
-      ImageView avatarImageView = (ImageView) rootView.findViewById(id);
+      ImageView avatarImageView = rootView.findViewById(id);
       if (avatarImageView == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
       // check_box and submit_button are also used by the account layout. Lookups stay within
       // rootView, so the shared IDs resolve to this layout's views only.
       id = R.id.check_box;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.nickname_text_view;
-      TextView nicknameTextView = (TextView) rootView.findViewById(id);
+      TextView nicknameTextView = rootView.findViewById(id);
       if (nicknameTextView == null) {
         break missingId;
       }
 
       id = R.id.submit_button;
-      Button submitButton = (Button) rootView.findViewById(id);
+      Button submitButton = rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;
       }
