@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * Field-only holder with no logic. Every field is public and may be null.
  */
-public class Entity3 {
+public class LoginDevice {
    public String deviceId;
    public String sessionId;
    public String brand;

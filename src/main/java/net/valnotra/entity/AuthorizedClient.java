@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * Field-only holder. Unlike Client it is not Serializable; type reuses Client.Type.
  */
-public class Client1 {
+public class AuthorizedClient {
    public String id;
    public String name;
    public Client.Type type;

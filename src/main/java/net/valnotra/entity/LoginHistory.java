@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 /**
  * Field-only holder. id is a boxed Integer and may be null, unlike an int.
  */
-public class Entity2 {
+public class LoginHistory {
    public Integer id;
    public String location;
    public String clientName;
